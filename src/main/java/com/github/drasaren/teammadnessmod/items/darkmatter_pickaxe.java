@@ -1,0 +1,19 @@
+package com.github.drasaren.teammadnessmod.items;
+
+import com.github.drasaren.teammadnessmod.Reference;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * The harvest level it reaches comes from the material passed in.
+ */
+public class darkmatter_pickaxe extends ItemPickaxe {
+
+	public darkmatter_pickaxe(Item.ToolMaterial material) 
+	{
+		super(material);
+		this.func_77655_b(Reference.ModItems.DARKMATTER_PICKAXE.getUnlocalizedName());
+		this.setRegistryName(Reference.ModItems.DARKMATTER_PICKAXE.getRegistryName());
+	}
+}
