@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState
+{
+	Block func_177230_c();
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+package net.minecraft.creativetab;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs
+{
+	/** Every tab made, in order. */
+	public static final List<CreativeTabs> field_78032_a = new ArrayList<CreativeTabs>();
+	private final String field_78034_o;
+
+	public CreativeTabs(String label)
+	{
+		this.field_78034_o = label;
+		field_78032_a.add(this);
+	}
+
+	public String func_78013_b()
+	{
+		return this.field_78034_o;
+	}
+
+	public abstract Item func_78016_d();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+package net.minecraft.entity.player;
+
+import net.minecraft.inventory.IInventory;
+
+public class InventoryPlayer implements IInventory
+{
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+package net.minecraft.init;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+public class SoundEvents
+{
+	public static final SoundEvent field_187716_o = new SoundEvent(new ResourceLocation("item.armor.equip_diamond"));
+}

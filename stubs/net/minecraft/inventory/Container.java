@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public abstract class Container
+{
+	public List<Slot> field_75151_b = new ArrayList<Slot>();
+
+	protected Slot func_75146_a(Slot slot)
+	{
+		slot.field_75222_d = this.field_75151_b.size();
+		this.field_75151_b.add(slot);
+		return slot;
+	}
+
+	public abstract boolean func_75145_c(EntityPlayer playerIn);
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+package net.minecraft.item.crafting;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class FurnaceRecipes
+{
+	private static final FurnaceRecipes SMELTING_BASE = new FurnaceRecipes();
+	public final Map<Item, ItemStack> field_77604_b = new HashMap<Item, ItemStack>();
+
+	public static FurnaceRecipes func_77602_a()
+	{
+		return SMELTING_BASE;
+	}
+
+	public void func_151393_a(Block input, ItemStack stack, float experience)
+	{
+		this.field_77604_b.put(Item.func_150898_a(input), stack);
+	}
+
+	public ItemStack func_151395_a(ItemStack stack)
+	{
+		return this.field_77604_b.get(stack.func_77973_b());
+	}
+}

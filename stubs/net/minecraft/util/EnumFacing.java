@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+package net.minecraft.util;
+
+public enum EnumFacing
+{
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.10.2 (FML), not Forge: only what the mod calls, under its plain names.
+package net.minecraftforge.items;
+
+import net.minecraftforge.common.capabilities.Capability;
+
+public class CapabilityItemHandler
+{
+	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<IItemHandler>();
+}
