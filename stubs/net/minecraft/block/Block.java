@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+// Stand-in for Minecraft 1.10.2, not the game.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -21,7 +21,6 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block>
 {
 	protected static Random RANDOM = new Random();
-	public final Material field_149764_J;
 	public float field_149782_v;
 	public float field_149781_w;
 	public String field_149770_b;
@@ -32,7 +31,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public Block(Material materialIn)
 	{
-		this.field_149764_J = materialIn;
 	}
 
 	public Block func_149711_c(float hardness)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+// Stand-in for Minecraft 1.10.2, not the game.
 package net.minecraft.inventory;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ public abstract class Container
 
 	protected Slot func_75146_a(Slot slot)
 	{
-		slot.field_75222_d = this.field_75151_b.size();
 		this.field_75151_b.add(slot);
 		return slot;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+// Stand-in for Minecraft 1.10.2, not the game.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -59,13 +59,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public static class ToolMaterial
 	{
-		public final String name;
-		public final int field_78001_f;
-
-		public ToolMaterial(String name, int harvestLevel)
-		{
-			this.name = name;
-			this.field_78001_f = harvestLevel;
-		}
 	}
 }

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+// Stand-in for Minecraft 1.10.2, not the game.
 package net.minecraft.item;
 
 public class ItemFood extends Item
 {
-	public final int amount;
-	public final float saturation;
-	public final boolean isWolfFood;
-
 	public ItemFood(int amount, float saturation, boolean isWolfFood)
 	{
-		this.amount = amount;
-		this.saturation = saturation;
-		this.isWolfFood = isWolfFood;
 	}
 }

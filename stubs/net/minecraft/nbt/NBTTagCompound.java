@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+// Stand-in for Minecraft 1.10.2, not the game.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -15,8 +15,15 @@ public class NBTTagCompound
 
 	public NBTTagCompound func_74775_l(String key)
 	{
+		return this.get(key, new NBTTagCompound());
+	}
+
+	/** The value under the key, or the fallback where there is none of that type. */
+	@SuppressWarnings("unchecked")
+	private <T> T get(String key, T fallback)
+	{
 		Object tag = this.tags.get(key);
-		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
+		return fallback.getClass().isInstance(tag) ? (T) tag : fallback;
 	}
 
 	public void func_74768_a(String key, int value)
@@ -26,8 +33,7 @@ public class NBTTagCompound
 
 	public int func_74762_e(String key)
 	{
-		Object tag = this.tags.get(key);
-		return tag instanceof Integer ? (Integer) tag : 0;
+		return this.get(key, 0);
 	}
 
 	public void func_74778_a(String key, String value)
@@ -37,7 +43,6 @@ public class NBTTagCompound
 
 	public String func_74779_i(String key)
 	{
-		Object tag = this.tags.get(key);
-		return tag instanceof String ? (String) tag : "";
+		return this.get(key, "");
 	}
 }

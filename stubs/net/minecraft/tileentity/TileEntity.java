@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+// Stand-in for Minecraft 1.10.2, not the game.
 package net.minecraft.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -11,8 +11,6 @@ public class TileEntity
 {
 	public World field_145850_b;
 	public BlockPos field_174879_c;
-	/** Set when the tile entity has changes that its chunk must save. */
-	public boolean dirty;
 
 	public NBTTagCompound func_189515_b(NBTTagCompound compound)
 	{
@@ -25,7 +23,6 @@ public class TileEntity
 
 	public void func_70296_d()
 	{
-		this.dirty = true;
 	}
 
 	public boolean hasCapability(Capability<?> capability, EnumFacing facing)

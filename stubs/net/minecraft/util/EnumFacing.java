@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+// Stand-in for Minecraft 1.10.2, not the game.
 package net.minecraft.util;
 
 public enum EnumFacing
 {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+// Stand-in for Minecraft 1.10.2, not the game.
 package net.minecraft.util;
 
 public class ResourceLocation
@@ -18,26 +18,9 @@ public class ResourceLocation
 		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
 	}
 
-	public String func_110623_a()
-	{
-		return this.field_110625_b;
-	}
-
 	@Override
 	public String toString()
 	{
 		return this.field_110626_a + ":" + this.field_110625_b;
-	}
-
-	@Override
-	public boolean equals(Object other)
-	{
-		return other instanceof ResourceLocation && other.toString().equals(this.toString());
-	}
-
-	@Override
-	public int hashCode()
-	{
-		return this.toString().hashCode();
 	}
 }

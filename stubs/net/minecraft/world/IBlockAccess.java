@@ -1,13 +1,6 @@
-// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+// Stand-in for Minecraft 1.10.2, not the game.
 package net.minecraft.world;
-
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
 
 public interface IBlockAccess
 {
-	IBlockState func_180495_p(BlockPos pos);
-
-	TileEntity func_175625_s(BlockPos pos);
 }

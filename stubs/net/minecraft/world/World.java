@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+// Stand-in for Minecraft 1.10.2, not the game.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -26,7 +26,6 @@ public class World implements IBlockAccess
 		this.field_72995_K = isRemote;
 	}
 
-	@Override
 	public IBlockState func_180495_p(BlockPos pos)
 	{
 		IBlockState state = this.states.get(pos);
@@ -54,7 +53,6 @@ public class World implements IBlockAccess
 		return true;
 	}
 
-	@Override
 	public TileEntity func_175625_s(BlockPos pos)
 	{
 		return this.tileEntities.get(pos);

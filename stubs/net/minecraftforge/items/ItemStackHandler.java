@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10.2 (FML), not Forge: only what the mod calls, under its plain names.
+// Stand-in for Forge 1.10.2, not Forge.
 package net.minecraftforge.items;
 
 import net.minecraft.item.Item;
@@ -24,12 +24,6 @@ public class ItemStackHandler implements IItemHandler
 	public ItemStack getStackInSlot(int slot)
 	{
 		return this.stacks[slot];
-	}
-
-	public void setStackInSlot(int slot, ItemStack stack)
-	{
-		this.stacks[slot] = stack;
-		this.onContentsChanged(slot);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+// Stand-in for Minecraft 1.10.2, not the game.
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -14,10 +14,7 @@ public class EntityPlayer
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public Container field_71070_bA;
 
-	/**
-	 * Opens the mod's GUI: the server element becomes the open container and, on the client side, the
-	 * client element is shown, as the packet to the player's client would do.
-	 */
+	/** The server's element becomes the open container; on the client side the client's is shown too. */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)
 	{
 		IGuiHandler handler = NetworkRegistry.INSTANCE.handlers.get(mod);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10.2 (FML), not Forge: only what the mod calls, under its plain names.
+// Stand-in for Forge 1.10.2, not Forge.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;

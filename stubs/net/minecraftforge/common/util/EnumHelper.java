@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10.2 (FML), not Forge: only what the mod calls, under its plain names.
+// Stand-in for Forge 1.10.2, not Forge.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item.ToolMaterial;
@@ -9,11 +9,11 @@ public class EnumHelper
 {
 	public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 	{
-		return new ToolMaterial(name, harvestLevel);
+		return new ToolMaterial();
 	}
 
 	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness)
 	{
-		return new ArmorMaterial(name, soundOnEquip);
+		return new ArmorMaterial();
 	}
 }

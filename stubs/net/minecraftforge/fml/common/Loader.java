@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10.2 (FML), not Forge: only what the mod calls, under its plain names.
+// Stand-in for Forge 1.10.2, not Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -14,10 +14,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * Does the host's part at start-up: creates the mod, sets its instance and its side's proxy, then
- * calls its preinit, init and postinit handlers in that order.
- */
+/** Starts a mod as FML does: its instance, its side's proxy, then preinit, init and postinit. */
 public class Loader
 {
 	/** The id of the mod being loaded. */
@@ -55,7 +52,7 @@ public class Loader
 		return mod;
 	}
 
-	/** Loads the mod class named, on the side given (client when none), and prints what it registered. */
+	/** Loads the mod class named, on the side given (client when none); prints what it registered. */
 	public static void main(String[] args) throws Exception
 	{
 		load(Class.forName(args[0]), args.length > 1 ? args[1] : "client");

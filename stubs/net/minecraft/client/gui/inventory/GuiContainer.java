@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls, under its SRG names.
+// Stand-in for Minecraft 1.10.2, not the game.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.Minecraft;

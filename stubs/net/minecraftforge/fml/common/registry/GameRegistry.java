@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10.2 (FML), not Forge: only what the mod calls, under its plain names.
+// Stand-in for Forge 1.10.2, not Forge.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -124,6 +124,7 @@ public class GameRegistry
 			return ingredient instanceof ItemBlock ? ((ItemBlock) ingredient).field_150939_a : ingredient;
 		}
 
+		/** A shapeless set in any cells, or the pattern wherever it fits with the other cells empty. */
 		boolean matches(Item[] grid)
 		{
 			if (this.width == 0)
@@ -139,36 +140,20 @@ public class GameRegistry
 				return left.isEmpty();
 			}
 			int height = this.cells.length / this.width;
-			for (int dx = 0; dx + this.width <= 3; dx++)
+			for (int offset = 0; offset < 9; offset++)
 			{
-				for (int dy = 0; dy + height <= 3; dy++)
+				boolean fits = offset % 3 + this.width <= 3 && offset / 3 + height <= 3;
+				for (int i = 0; i < 9 && fits; i++)
 				{
-					for (int mirror = 0; mirror < 2; mirror++)
-					{
-						if (this.fits(grid, dx, dy, height, mirror == 1))
-						{
-							return true;
-						}
-					}
+					int x = i % 3 - offset % 3, y = i / 3 - offset / 3;
+					fits = key(x >= 0 && x < this.width && y >= 0 && y < height ? this.cells[y * this.width + x] : null) == key(grid[i]);
+				}
+				if (fits)
+				{
+					return true;
 				}
 			}
 			return false;
-		}
-
-		private boolean fits(Item[] grid, int dx, int dy, int height, boolean mirror)
-		{
-			for (int i = 0; i < 9; i++)
-			{
-				int x = i % 3 - dx;
-				int y = i / 3 - dy;
-				boolean inside = x >= 0 && x < this.width && y >= 0 && y < height;
-				Object wanted = inside ? this.cells[y * this.width + (mirror ? this.width - 1 - x : x)] : null;
-				if (key(wanted) != key(grid[i]))
-				{
-					return false;
-				}
-			}
-			return true;
 		}
 	}
 }

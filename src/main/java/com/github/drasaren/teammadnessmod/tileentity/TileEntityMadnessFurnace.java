@@ -3,34 +3,26 @@ package com.github.drasaren.teammadnessmod.tileentity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityFurnace;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ITickable;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * Burns vanilla fuel and, while burning, cooks its input into the smelting result in 200 ticks,
  * as a vanilla furnace does.
  */
-public class TileEntityMadnessFurnace extends TileEntity implements ITickable {
+public class TileEntityMadnessFurnace extends TileEntityInventory implements ITickable {
 	public static final int INPUT = 0, FUEL = 1, OUTPUT = 2;
 	public static final int COOK_TIME = 200;
 
-	private final ItemStackHandler inventory = new ItemStackHandler(3)
-	{
-		@Override
-		protected void onContentsChanged(int slot)
-		{
-			TileEntityMadnessFurnace.this.func_70296_d();
-		}
-	};
 	/** Ticks left of the fuel burning now. */
 	private int burnTime;
 	/** Ticks the input has cooked so far. */
 	private int cookTime;
+
+	public TileEntityMadnessFurnace()
+	{
+		super(3);
+	}
 
 	@Override
 	public void func_73660_a()
@@ -73,7 +65,6 @@ public class TileEntityMadnessFurnace extends TileEntity implements ITickable {
 	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound compound)
 	{
-		compound.func_74782_a("Inventory", this.inventory.serializeNBT());
 		compound.func_74768_a("BurnTime", this.burnTime);
 		compound.func_74768_a("CookTime", this.cookTime);
 		return super.func_189515_b(compound);
@@ -83,21 +74,7 @@ public class TileEntityMadnessFurnace extends TileEntity implements ITickable {
 	public void func_145839_a(NBTTagCompound compound)
 	{
 		super.func_145839_a(compound);
-		this.inventory.deserializeNBT(compound.func_74775_l("Inventory"));
 		this.burnTime = compound.func_74762_e("BurnTime");
 		this.cookTime = compound.func_74762_e("CookTime");
-	}
-
-	@Override
-	public boolean hasCapability(Capability<?> capability, EnumFacing facing)
-	{
-		return capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY || super.hasCapability(capability, facing);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T> T getCapability(Capability<T> capability, EnumFacing facing)
-	{
-		return capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? (T) this.inventory : super.getCapability(capability, facing);
 	}
 }
