@@ -10,12 +10,12 @@ import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes
 {
-	private static final FurnaceRecipes SMELTING_BASE = new FurnaceRecipes();
+	private static final FurnaceRecipes field_77606_a = new FurnaceRecipes();
 	public final Map<Item, ItemStack> field_77604_b = new HashMap<Item, ItemStack>();
 
 	public static FurnaceRecipes func_77602_a()
 	{
-		return SMELTING_BASE;
+		return field_77606_a;
 	}
 
 	public void func_151393_a(Block input, ItemStack stack, float experience)
